@@ -1,0 +1,16 @@
+package mod.cyan.digimobs;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+
+public class DigiCodeCommand {
+
+    /**
+     * Adds the /digicode root literal; this slice gives it nothing to run.
+     */
+    public static void register(CommandDispatcher<CommandSource> dispatcher) {
+        dispatcher.register(Commands.func_197057_a("digicode"));
+    }
+}

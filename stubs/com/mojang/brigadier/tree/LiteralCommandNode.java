@@ -1,0 +1,11 @@
+// Stand-in for Brigadier (LiteralCommandNode): a node matched by one fixed word.
+package com.mojang.brigadier.tree;
+
+import com.mojang.brigadier.Command;
+
+public class LiteralCommandNode<S> extends CommandNode<S> {
+    private final String literal;
+    public LiteralCommandNode(String literal, Command<S> command) { super(command); this.literal = literal; }
+    public String getLiteral() { return literal; }
+    public String getName() { return literal; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Brigadier (RootCommandNode): the nameless root of a dispatcher's tree.
+package com.mojang.brigadier.tree;
+
+public class RootCommandNode<S> extends CommandNode<S> {
+    public RootCommandNode() { super(null); }
+    public String getName() { return ""; }
+}

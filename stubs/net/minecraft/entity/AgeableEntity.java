@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (AgeableEntity): class chain level.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class AgeableEntity extends CreatureEntity {
+	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) { super(type, world); }
+}

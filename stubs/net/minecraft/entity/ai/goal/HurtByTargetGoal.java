@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (HurtByTargetGoal): held, never run.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity e, Class<?>... exclude) {}
+}

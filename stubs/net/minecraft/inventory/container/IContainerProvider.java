@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (IContainerProvider): makes the server-side container of a menu.
+package net.minecraft.inventory.container;
+
+import javax.annotation.Nullable;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+
+public interface IContainerProvider {
+    @Nullable Container createMenu(int windowId, PlayerInventory inventory, PlayerEntity player);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 (Slot): one container slot backed by an inventory index.
+package net.minecraft.inventory.container;
+
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+    public final IInventory field_75224_c;
+    public int field_75222_d;
+    private final int index;
+
+    public Slot(IInventory inventory, int index, int x, int y) { field_75224_c = inventory; this.index = index; }
+    public ItemStack func_75211_c() { return field_75224_c.func_70301_a(index); }
+    public boolean func_75216_d() { return !func_75211_c().func_190926_b(); }
+    public void func_75215_d(ItemStack stack) { field_75224_c.func_70299_a(index, stack); func_75218_e(); }
+    public void func_75218_e() { field_75224_c.func_70296_d(); }
+    public boolean func_75214_a(ItemStack stack) { return true; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (ActionResultType): outcome of an interaction.
+package net.minecraft.util;
+
+public enum ActionResultType {
+    SUCCESS, CONSUME, PASS, FAIL;
+    public static ActionResultType func_233537_a_(boolean client) { return client ? SUCCESS : CONSUME; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 36 (Dist): the physical side.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT, DEDICATED_SERVER;
+    public boolean isClient() { return this == CLIENT; }
+}

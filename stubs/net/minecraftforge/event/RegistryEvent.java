@@ -1,0 +1,14 @@
+// Stand-in for Forge 36 (RegistryEvent): Register is posted on the mod bus once per registry.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent {
+    public static class Register<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
+        private final IForgeRegistry<T> registry;
+        public Register(IForgeRegistry<T> registry) { super(registry.getRegistrySuperType()); this.registry = registry; }
+        public IForgeRegistry<T> getRegistry() { return registry; }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 36 (RenderingRegistry): renderer factories by entity type, read by EntityRendererManager.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+    private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+
+    public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+        FACTORIES.put(type, factory);
+    }
+
+    public static IRenderFactory<?> getFactory(EntityType<?> type) { return FACTORIES.get(type); }
+}
