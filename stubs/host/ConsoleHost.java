@@ -202,11 +202,11 @@ public class ConsoleHost {
         return s;
     }
 
-    // right-click the nearest other entity within 8 blocks, as the client and then as the server
+    // right-click the nearest other entity, as the client and then as the server
     private void use() {
         Entity t = null;
         for (Entity e : new ArrayList<>(world.getEntities()))
-            if (e != player && e.func_70089_S() && e.func_70068_e(player) <= 64 && (t == null || e.func_70068_e(player) < t.func_70068_e(player))) t = e;
+            if (e != player && e.func_70089_S() && (t == null || e.func_70068_e(player) < t.func_70068_e(player))) t = e;
         if (t == null) { System.out.println("Nothing to use"); return; }
         Entity target = t;
         asClient(() -> target.func_184230_a(player, Hand.MAIN_HAND));
