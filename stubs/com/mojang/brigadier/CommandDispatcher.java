@@ -25,6 +25,6 @@ public class CommandDispatcher<S> {
         }
         if (node == null || node == root || node.getCommand() == null)
             throw new CommandSyntaxException("Unknown or incomplete command, see below for error");
-        return node.getCommand().run(new CommandContext<>(source, input));
+        return node.getCommand().run(new CommandContext<>(source));
     }
 }

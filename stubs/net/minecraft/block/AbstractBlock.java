@@ -10,7 +10,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public abstract static class AbstractBlockState {
 		protected final Block block;
 		protected AbstractBlockState(Block b) { block = b; }
-		public Block func_177230_c() { return block; }
 		public boolean func_196958_f() { return block == Blocks.field_150350_a; }
 		public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) { return func_196958_f() ? VoxelShapes.func_197880_a() : VoxelShapes.func_197868_b(); }
 	}

@@ -20,13 +20,11 @@ public abstract class Entity implements INameable, ICommandSource, ICapabilityPr
 	private static int nextId;
 	public World field_70170_p;
 	protected final EntityDataManager field_70180_af;
-	protected final Random field_70146_Z = new Random();
 	private final EntityType<?> type;
 	private final int id = ++nextId;
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private boolean removed;
-	private ITextComponent customName;
 	private final List<ICapabilityProvider> caps = new ArrayList<>();
 
 	public Entity(EntityType<?> type, World world) {
@@ -58,12 +56,10 @@ public abstract class Entity implements INameable, ICommandSource, ICapabilityPr
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
 	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70107_b(x, y, z); }
 	public void func_174828_a(BlockPos p, float yaw, float pitch) { func_70107_b(p.func_177958_n() + 0.5, p.func_177956_o(), p.func_177952_p() + 0.5); }
 	public EntityType<?> func_200600_R() { return type; }
-	public ITextComponent func_200200_C_() { return customName != null ? customName : new TranslationTextComponent(type.func_210760_d()); }
+	public ITextComponent func_200200_C_() { return new TranslationTextComponent(type.func_210760_d()); }
 	public ITextComponent func_145748_c_() { return func_200200_C_(); }
-	public void func_200203_b(@Nullable ITextComponent name) { customName = name; }
 	public float func_70047_e() { return 0.85F * type.getHeight(); }
 	public boolean func_226273_bm_() { return false; }
 	public CommandSource func_195051_bN() { return new CommandSource(this, this); }

@@ -2,12 +2,10 @@
 package net.minecraft.entity;
 
 public class EntityClassification {
-	private final String id;
 	private final int max;
-	private EntityClassification(String id, int max) { this.id = id; this.max = max; }
+	private EntityClassification(int max) { this.max = max; }
 	public static EntityClassification create(String name, String id, int max, boolean peaceful, boolean animal, int despawnDist) {
-		return new EntityClassification(id, max);
+		return new EntityClassification(max);
 	}
 	public int func_75601_b() { return max; }
-	public String func_220363_a() { return id; }
 }

@@ -7,10 +7,7 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, PlacementType> TYPES = new HashMap<>();
-
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType p, Heightmap.Type h, IPlacementPredicate<T> pred) { TYPES.put(type, p); }
-	public static PlacementType func_209344_a(EntityType<?> type) { return TYPES.getOrDefault(type, PlacementType.NO_RESTRICTIONS); }
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType p, Heightmap.Type h, IPlacementPredicate<T> pred) { }
 
 	public enum PlacementType { ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA }
 	public interface IPlacementPredicate<T extends Entity> { boolean test(EntityType<T> type, IServerWorld w, SpawnReason r, BlockPos pos, Random rand); }

@@ -18,15 +18,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
 
-	private EntityType(IFactory<T> factory, EntityClassification c, float w, float h) {
-		this.factory = factory; classification = c; width = w; height = h;
+	private EntityType(IFactory<T> factory, float w, float h) {
+		this.factory = factory; width = w; height = h;
 	}
 	@Nullable
 	public T func_200721_a(World world) { return factory.create(this, world); }
-	public EntityClassification func_220339_d() { return classification; }
 	public float getWidth() { return width; }
 	public float getHeight() { return height; }
 	public String func_210760_d() {
@@ -46,12 +44,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(IFactory<T> f, EntityClassification c) { factory = f; classification = c; }
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> f, EntityClassification c) { return new Builder<>(f, c); }
+		private Builder(IFactory<T> f) { factory = f; }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> f, EntityClassification c) { return new Builder<>(f); }
 		public Builder<T> func_220321_a(float w, float h) { width = w; height = h; return this; }
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, classification, width, height); }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, width, height); }
 	}
 }

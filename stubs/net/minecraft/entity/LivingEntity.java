@@ -3,11 +3,9 @@ package net.minecraft.entity;
 
 import java.util.*;
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.datasync.*;
 import net.minecraft.potion.*;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -32,13 +30,9 @@ public abstract class LivingEntity extends Entity {
 	public float func_110143_aJ() { return field_70180_af.func_187225_a(HEALTH); }
 	public void func_70606_j(float h) { field_70180_af.func_187227_b(HEALTH, Math.max(0, Math.min(h, func_110138_aP()))); }
 	public float func_110138_aP() { return (float) func_110148_a(Attributes.field_233818_a_).func_111126_e(); }
-	public void func_70691_i(float amount) { if (func_110143_aJ() > 0) func_70606_j(func_110143_aJ() + amount); }
 
 	public boolean func_195064_c(EffectInstance e) { effects.put(e.func_188419_a(), e); return true; }
 	public boolean func_70644_a(Effect e) { return effects.containsKey(e); }
-	public EffectInstance func_70660_b(Effect e) { return effects.get(e); }
-
-	public ItemStack func_184586_b(Hand hand) { return ItemStack.field_190927_a; }
 
 	public void func_70030_z() {
 		super.func_70030_z();

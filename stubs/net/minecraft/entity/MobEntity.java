@@ -14,8 +14,6 @@ import net.minecraft.world.*;
 public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
-	private LivingEntity attackTarget;
-	private boolean persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -23,18 +21,16 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_184651_r() {}
-	public LivingEntity func_70638_az() { return attackTarget; }
-	public void func_70624_b(@Nullable LivingEntity e) { attackTarget = e; }
+	public LivingEntity func_70638_az() { return null; }
 	@Nullable
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance d, SpawnReason reason, @Nullable ILivingEntityData data, @Nullable CompoundNBT tag) { return data; }
 	public boolean func_213397_c(double distSq) { return true; }
-	public void func_110163_bv() { persistent = true; }
 	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) { return func_230254_b_(player, hand); }
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
 
 	public void tick() {
 		super.tick();
-		if (field_70170_p.func_201670_d() || persistent) return;
+		if (field_70170_p.func_201670_d()) return;
 		double d = -1;
 		for (PlayerEntity p : field_70170_p.func_217369_A()) {
 			double s = func_70068_e(p);

@@ -30,8 +30,6 @@ public class CompoundNBT implements INBT {
         INBT t = map.get(key);
         return t != null && (t.getId() == type || type == 99 && t instanceof NumberNBT);
     }
-    public void func_82580_o(String key) { map.remove(key); }
-    public Set<String> func_150296_c() { return map.keySet(); }
     public boolean isEmpty() { return map.isEmpty(); }
 
     private Number num(String key) { INBT t = map.get(key); return t instanceof NumberNBT ? ((NumberNBT) t).getAsNumber() : 0; }
@@ -39,10 +37,6 @@ public class CompoundNBT implements INBT {
     public int func_74762_e(String key) { return num(key).intValue(); }
     public void func_74774_a(String key, byte v) { map.put(key, new ByteNBT(v)); }
     public byte func_74771_c(String key) { return num(key).byteValue(); }
-    public void func_74757_a(String key, boolean v) { func_74774_a(key, (byte) (v ? 1 : 0)); }
-    public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
-    public void func_74780_a(String key, double v) { map.put(key, new DoubleNBT(v)); }
-    public double func_74769_h(String key) { return num(key).doubleValue(); }
     public void func_74776_a(String key, float v) { map.put(key, new FloatNBT(v)); }
     public float func_74760_g(String key) { return num(key).floatValue(); }
     public void func_74778_a(String key, String v) { map.put(key, new StringNBT(v)); }

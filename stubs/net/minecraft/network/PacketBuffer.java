@@ -3,8 +3,6 @@ package net.minecraft.network;
 
 import io.netty.buffer.*;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.*;
 
@@ -12,7 +10,6 @@ public class PacketBuffer {
     private final ByteBuf buf;
     public PacketBuffer(ByteBuf buf) { this.buf = buf; }
     public PacketBuffer(PacketBuffer other) { this.buf = other.buf; }
-    public ByteBuf unwrap() { return buf; }
     public int readableBytes() { return buf.readableBytes(); }
 
     public int readInt() { return buf.readInt(); }
@@ -21,40 +18,6 @@ public class PacketBuffer {
     public PacketBuffer writeBoolean(boolean v) { buf.writeBoolean(v); return this; }
     public byte readByte() { return buf.readByte(); }
     public PacketBuffer writeByte(int v) { buf.writeByte(v); return this; }
-
-    public PacketBuffer func_150787_b(int v) {
-        while ((v & ~0x7F) != 0) { buf.writeByte(v & 0x7F | 0x80); v >>>= 7; }
-        buf.writeByte(v);
-        return this;
-    }
-    public int func_150792_a() {
-        int v = 0;
-        for (int shift = 0; ; shift += 7) {
-            if (shift > 28) throw new RuntimeException("VarInt too big");
-            byte b = buf.readByte();
-            v |= (b & 0x7F) << shift;
-            if ((b & 0x80) == 0) return v;
-        }
-    }
-
-    public PacketBuffer func_180714_a(String s) {
-        byte[] b = s.getBytes(StandardCharsets.UTF_8);
-        func_150787_b(b.length);
-        buf.writeBytes(b);
-        return this;
-    }
-    public String func_218666_n() { return func_150789_c(32767); }
-    public String func_150789_c(int max) {
-        int n = func_150792_a();
-        byte[] b = new byte[n];
-        buf.readBytes(b);
-        String s = new String(b, StandardCharsets.UTF_8);
-        if (s.length() > max) throw new RuntimeException("String too long");
-        return s;
-    }
-
-    public PacketBuffer func_179252_a(UUID id) { buf.writeLong(id.getMostSignificantBits()); buf.writeLong(id.getLeastSignificantBits()); return this; }
-    public UUID func_179253_g() { return new UUID(buf.readLong(), buf.readLong()); }
 
     public PacketBuffer func_150786_a(CompoundNBT tag) {
         if (tag == null) { buf.writeByte(0); return this; }

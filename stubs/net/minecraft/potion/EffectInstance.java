@@ -4,14 +4,11 @@ package net.minecraft.potion;
 public class EffectInstance {
 	private final Effect potion;
 	private int duration;
-	private final int amplifier;
 
 	public EffectInstance(Effect e, int duration, int amplifier, boolean ambient, boolean particles) {
-		potion = e; this.duration = duration; this.amplifier = amplifier;
+		potion = e; this.duration = duration;
 	}
 	public EffectInstance(Effect e, int duration, int amplifier) { this(e, duration, amplifier, false, true); }
 	public Effect func_188419_a() { return potion; }
-	public int func_76459_b() { return duration; }
-	public int func_76458_c() { return amplifier; }
 	public boolean tickDown() { return --duration > 0; }
 }

@@ -6,5 +6,4 @@ import net.minecraft.util.math.BlockPos;
 public interface IWorldReader extends IBlockReader {
 	default boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_196958_f(); }
 	default boolean func_217344_a(int x1, int y1, int z1, int x2, int y2, int z2) { return true; }
-	default boolean func_217344_a(double x1, double y1, double z1, double x2, double y2, double z2) { return true; }
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity.player;
 import java.util.UUID;
 import net.minecraft.entity.*;
 import net.minecraft.inventory.container.Container;
-import net.minecraft.util.Util;
 import net.minecraft.util.text.*;
 import net.minecraft.world.World;
 
@@ -19,5 +18,4 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.name = name;
 	}
 	public ITextComponent func_200200_C_() { return new StringTextComponent(name); }
-	public void func_146105_b(ITextComponent text, boolean actionBar) { func_145747_a(text, Util.field_240973_b_); }
 }

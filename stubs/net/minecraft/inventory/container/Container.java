@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.annotation.Nullable;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 
 public abstract class Container {
     public final List<Slot> field_75151_b = new ArrayList<>();
@@ -21,7 +20,6 @@ public abstract class Container {
     protected Slot func_75146_a(Slot slot) { slot.field_75222_d = field_75151_b.size(); field_75151_b.add(slot); return slot; }
     public Slot func_75139_a(int i) { return field_75151_b.get(i); }
     public abstract boolean func_75145_c(PlayerEntity player);
-    public ItemStack func_82846_b(PlayerEntity player, int index) { return ItemStack.field_190927_a; }
     public void func_75134_a(PlayerEntity player) {}
 
 }

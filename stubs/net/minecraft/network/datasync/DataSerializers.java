@@ -8,7 +8,6 @@ import net.minecraft.nbt.CompoundNBT;
 public class DataSerializers {
     public static final IDataSerializer<CompoundNBT> field_192734_n = CompoundNBT::func_74737_b;
     public static final IDataSerializer<Integer> field_187192_b = v -> v;
-    public static final IDataSerializer<Boolean> field_187198_h = v -> v;
     public static final IDataSerializer<String> field_187194_d = v -> v;
     public static final IDataSerializer<Float> field_187193_c = v -> v;
     public static final IDataSerializer<Optional<UUID>> field_187203_m = v -> v;

@@ -24,10 +24,6 @@ public class ServerWorld extends World implements IServerWorld {
 		for (PlayerEntity p : func_217369_A()) if (p instanceof ServerPlayerEntity && p.func_70089_S()) l.add((ServerPlayerEntity) p);
 		return l.isEmpty() ? null : l.get(field_73012_v.nextInt(l.size()));
 	}
-	public Entity func_217461_a(UUID id) {
-		for (Entity e : entities) if (e.func_110124_au().equals(id)) return e;
-		return null;
-	}
 
 	public void markVillage(BlockPos c) {
 		int x = c.func_177958_n() >> 4, y = c.func_177956_o() >> 4, z = c.func_177952_p() >> 4;

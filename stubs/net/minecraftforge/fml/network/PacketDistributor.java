@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (PacketDistributor): packet targets (player, entity trackers, server).
+// Stand-in for Forge 36 (PacketDistributor): packet targets (player, entity trackers).
 package net.minecraftforge.fml.network;
 
 import java.util.*;
@@ -9,20 +9,16 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class PacketDistributor<T> {
     public static final PacketDistributor<ServerPlayerEntity> PLAYER =
-        new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT, s -> Collections.singletonList(s.get()));
+        new PacketDistributor<>(s -> Collections.singletonList(s.get()));
     public static final PacketDistributor<Entity> TRACKING_ENTITY =
-        new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT, s -> trackers(s.get()));
-    public static final PacketDistributor<Void> SERVER =
-        new PacketDistributor<>(NetworkDirection.PLAY_TO_SERVER, s -> Collections.emptyList());
+        new PacketDistributor<>(s -> trackers(s.get()));
 
-    private final NetworkDirection direction;
     private final Function<Supplier<T>, List<ServerPlayerEntity>> players;
 
-    private PacketDistributor(NetworkDirection direction, Function<Supplier<T>, List<ServerPlayerEntity>> players) {
-        this.direction = direction; this.players = players;
+    private PacketDistributor(Function<Supplier<T>, List<ServerPlayerEntity>> players) {
+        this.players = players;
     }
-    public PacketTarget with(Supplier<T> arg) { return new PacketTarget(direction, () -> players.apply(arg)); }
-    public PacketTarget noArg() { return with(() -> null); }
+    public PacketTarget with(Supplier<T> arg) { return new PacketTarget(() -> players.apply(arg)); }
 
     // every player in the entity's world tracks it; a player does not track itself
     private static List<ServerPlayerEntity> trackers(Entity e) {
@@ -33,10 +29,9 @@ public class PacketDistributor<T> {
     }
 
     public static class PacketTarget {
-        public final NetworkDirection direction;
         public final Supplier<List<ServerPlayerEntity>> players;
-        PacketTarget(NetworkDirection direction, Supplier<List<ServerPlayerEntity>> players) {
-            this.direction = direction; this.players = players;
+        PacketTarget(Supplier<List<ServerPlayerEntity>> players) {
+            this.players = players;
         }
     }
 }

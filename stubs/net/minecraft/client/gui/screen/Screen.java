@@ -44,6 +44,4 @@ public abstract class Screen extends FocusableGui implements IRenderable {
     public void func_230446_a_(MatrixStack stack) { }
 
     public boolean func_231177_au__() { return true; }
-
-    public void func_231164_f_() { field_230706_i_.func_147108_a(null); }
 }

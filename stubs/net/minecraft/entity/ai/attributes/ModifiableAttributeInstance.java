@@ -4,7 +4,5 @@ package net.minecraft.entity.ai.attributes;
 public class ModifiableAttributeInstance {
 	private double base;
 	public ModifiableAttributeInstance(Attribute a, double base) { this.base = base; }
-	public double func_111125_b() { return base; }
-	public void func_111128_a(double v) { base = v; }
 	public double func_111126_e() { return base; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (Matrix4f): a real 4x4 float matrix (row-major) with multiply, scale and translate.
+// Stand-in for Minecraft 1.16.5 (Matrix4f): a real 4x4 float matrix (row-major) with scale and translate.
 package net.minecraft.util.math.vector;
 
 public final class Matrix4f {
@@ -9,14 +9,6 @@ public final class Matrix4f {
     public Matrix4f(Matrix4f other) { System.arraycopy(other.m, 0, m, 0, 16); }
 
     public float get(int row, int col) { return m[row * 4 + col]; }
-
-    public void mul(Matrix4f o) {
-        float[] r = new float[16];
-        for (int i = 0; i < 4; i++)
-            for (int j = 0; j < 4; j++)
-                for (int k = 0; k < 4; k++) r[i * 4 + j] += m[i * 4 + k] * o.m[k * 4 + j];
-        System.arraycopy(r, 0, m, 0, 16);
-    }
 
     public void scale(float x, float y, float z) {
         for (int i = 0; i < 4; i++) { m[i * 4] *= x; m[i * 4 + 1] *= y; m[i * 4 + 2] *= z; }

@@ -36,7 +36,6 @@ public class SimpleChannel {
     }
 
     public <MSG> void send(PacketDistributor.PacketTarget target, MSG msg) {
-        if (target.direction == NetworkDirection.PLAY_TO_SERVER) { sendToServer(msg); return; }
         for (ServerPlayerEntity p : target.players.get()) deliver(msg, NetworkDirection.PLAY_TO_CLIENT, null);
     }
 

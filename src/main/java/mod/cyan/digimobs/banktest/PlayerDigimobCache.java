@@ -18,10 +18,6 @@ public class PlayerDigimobCache extends PlayerDataHandler.PlayerData {
         return "digimobs-cache";
     }
 
-    public CompoundNBT getCache() {
-        return cache;
-    }
-
     @Override
     public boolean shouldSync() {
         return false;

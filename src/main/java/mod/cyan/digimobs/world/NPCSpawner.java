@@ -52,7 +52,7 @@ public class NPCSpawner {
                     BlockPos safestPos = this.getSafePositionAroundPlayer(playerentity.field_70170_p, blockpos, 10);
                     // This test uses the unadjusted blockpos with 10 blocks each way, not
                     // safestPos.
-                    if (!serverWorld.func_217344_a((double)(blockpos.func_177958_n() - 10), (double)(blockpos.func_177956_o() - 10), (double)(blockpos.func_177952_p() - 10), (double)(blockpos.func_177958_n() + 10), (double)(blockpos.func_177956_o() + 10), (double)(blockpos.func_177952_p() + 10))) {
+                    if (!serverWorld.func_217344_a((blockpos.func_177958_n() - 10), (blockpos.func_177956_o() - 10), (blockpos.func_177952_p() - 10), (blockpos.func_177958_n() + 10), (blockpos.func_177956_o() + 10), (blockpos.func_177952_p() + 10))) {
                         return 0;
                     } else if (safestPos != null && isEmptyCollision(playerentity.field_70170_p, safestPos) && serverWorld.func_241119_a_(blockpos, 1)) {
                         return this.spawnInVillage(serverWorld, safestPos);

@@ -40,12 +40,8 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 
     protected void func_230451_b_(MatrixStack stack, int mouseX, int mouseY) { }
 
-    protected void func_230459_a_(MatrixStack stack, int mouseX, int mouseY) { }
-
     public T func_212873_a_() { return field_147002_h; }
 
     public int getXSize() { return field_146999_f; }
     public int getYSize() { return field_147000_g; }
-    public int getGuiLeft() { return field_147003_i; }
-    public int getGuiTop() { return field_147009_r; }
 }
