@@ -19,5 +19,4 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         ResourceLocation id = getRegistryName();
         return new TranslationTextComponent(id == null ? "item.unregistered" : "item." + id.func_110624_b() + "." + id.func_110623_a());
     }
-    @Override public String toString() { return getRegistryName() == null ? super.toString() : getRegistryName().func_110623_a(); }
 }

@@ -37,5 +37,4 @@ public final class ItemStack {
         Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.func_74779_i("id")));
         return item == null ? field_190927_a : new ItemStack(item, tag.func_74771_c("Count"));
     }
-    @Override public String toString() { return func_190916_E() + " " + func_77973_b(); }
 }

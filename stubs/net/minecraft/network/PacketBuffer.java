@@ -10,14 +10,9 @@ public class PacketBuffer {
     private final ByteBuf buf;
     public PacketBuffer(ByteBuf buf) { this.buf = buf; }
     public PacketBuffer(PacketBuffer other) { this.buf = other.buf; }
-    public int readableBytes() { return buf.readableBytes(); }
 
     public int readInt() { return buf.readInt(); }
     public PacketBuffer writeInt(int v) { buf.writeInt(v); return this; }
-    public boolean readBoolean() { return buf.readBoolean(); }
-    public PacketBuffer writeBoolean(boolean v) { buf.writeBoolean(v); return this; }
-    public byte readByte() { return buf.readByte(); }
-    public PacketBuffer writeByte(int v) { buf.writeByte(v); return this; }
 
     public PacketBuffer func_150786_a(CompoundNBT tag) {
         if (tag == null) { buf.writeByte(0); return this; }

@@ -17,7 +17,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         if (entries.putIfAbsent(name, value) != null) throw new IllegalStateException("Duplicate registry name " + name);
     }
     public V getValue(ResourceLocation key) { return entries.get(key); }
-    public Collection<V> getValues() { return Collections.unmodifiableCollection(entries.values()); }
-    public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
     public Class<V> getRegistrySuperType() { return type; }
 }

@@ -1,13 +1,10 @@
 // Stand-in for Forge 36 (IForgeRegistry): named entries of one kind.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
     void register(V value);
     V getValue(ResourceLocation key);
-    Collection<V> getValues();
-    boolean containsKey(ResourceLocation key);
     Class<V> getRegistrySuperType();
 }

@@ -26,17 +26,8 @@ public class PlayerInventory implements IInventory {
 	}
 
 	public int func_70302_i_() { return 36; }
-	public boolean func_191420_l() { return field_70462_a.stream().allMatch(ItemStack::func_190926_b); }
 	public ItemStack func_70301_a(int i) { return field_70462_a.get(i); }
-	public ItemStack func_70298_a(int i, int n) {
-		ItemStack s = field_70462_a.get(i), r = s.func_77946_l();
-		r.func_190920_e(Math.min(n, s.func_190916_E()));
-		s.func_190918_g(r.func_190916_E());
-		return r.func_190926_b() ? E : r;
-	}
-	public ItemStack func_70304_b(int i) { return field_70462_a.set(i, E); }
 	public void func_70299_a(int i, ItemStack s) { field_70462_a.set(i, s); }
 	public void func_70296_d() {}
 	public boolean func_70300_a(PlayerEntity p) { return true; }
-	public void func_174888_l() { Collections.fill(field_70462_a, E); }
 }

@@ -5,5 +5,4 @@ public class DataParameter<T> {
     private final int id;
     private final IDataSerializer<T> serializer;
     public DataParameter(int id, IDataSerializer<T> serializer) { this.id = id; this.serializer = serializer; }
-    @Override public String toString() { return "<entity data: " + id + ">"; }
 }

@@ -5,5 +5,4 @@ public class StringTextComponent implements ITextComponent {
     private final String text;
     public StringTextComponent(String text) { this.text = text; }
     public String getString() { return text; }
-    @Override public String toString() { return text; }
 }

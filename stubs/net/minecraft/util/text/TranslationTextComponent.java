@@ -14,5 +14,4 @@ public class TranslationTextComponent implements ITextComponent {
         }
         return b.append(key.substring(from)).toString();
     }
-    @Override public String toString() { return getString(); }
 }

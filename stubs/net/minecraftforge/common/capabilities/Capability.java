@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (Capability): a registered capability with its default factory.
+// Stand-in for Forge 36 (Capability): a registered capability, compared by identity.
 package net.minecraftforge.common.capabilities;
 
 import javax.annotation.Nullable;
@@ -10,10 +10,6 @@ public class Capability<T> {
         @Nullable INBT writeNBT(Capability<T> capability, T instance, Direction side);
         void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
     }
-    private final String name;
 
-    Capability(String name) {
-        this.name = name;
-    }
-    public String getName() { return name; }
+    Capability() {}
 }

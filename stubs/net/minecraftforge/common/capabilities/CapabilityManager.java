@@ -12,7 +12,7 @@ public class CapabilityManager {
     private final Map<String, Capability<?>> caps = new HashMap<>();
 
     public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-        Capability<T> cap = new Capability<>(type.getName());
+        Capability<T> cap = new Capability<>();
         if (caps.putIfAbsent(type.getName(), cap) != null) throw new IllegalStateException("Capability registered twice: " + type.getName());
         for (Class<?> c : scanned)
             for (Field f : c.getDeclaredFields()) {

@@ -18,7 +18,6 @@ public class LazyOptional<T> {
         return value;
     }
     public boolean isPresent() { return supplier != null; }
-    public T orElse(T other) { return isPresent() ? resolve() : other; }
     public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exception) throws X {
         if (!isPresent()) throw exception.get();
         return resolve();

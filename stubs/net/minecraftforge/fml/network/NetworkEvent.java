@@ -11,13 +11,12 @@ public class NetworkEvent {
         private final NetworkDirection direction;
         private final ServerPlayerEntity sender;
         private final ParallelDispatchEvent work = new ParallelDispatchEvent();
-        private boolean handled;
 
         public Context(NetworkDirection direction, ServerPlayerEntity sender) { this.direction = direction; this.sender = sender; }
         public NetworkDirection getDirection() { return direction; }
         public ServerPlayerEntity getSender() { return sender; }
         public CompletableFuture<Void> enqueueWork(Runnable r) { return work.enqueueWork(r); }
-        public void setPacketHandled(boolean handled) { this.handled = handled; }
+        public void setPacketHandled(boolean handled) {}
         public void runWork() { work.runWork(); }
     }
 }
