@@ -13,27 +13,35 @@ import org.junit.jupiter.api.Test;
 class VendorTest extends HostTest {
 
     @Test
-    void buyingNeedsEnoughBits() {
+    void buyingTakesOneOfTheVendorsGoodsAtItsPriceForEnoughBits() {
         NPCEntity npc = spawnNPC();
+        for (int slot = 0; slot < 8; slot++) npc.inventory.func_70299_a(slot, new ItemStack(Items.field_151034_e));
+        run("use", "click What do you have for sale?");
         serverData().setBits(4);
-        PacketExchangeItems.sendPacket(npc.func_145782_y(), 0, 5, new ItemStack(Items.field_151034_e));
+        PacketExchangeItems.sendPacket(npc.func_145782_y(), 0, -100, new ItemStack(Items.field_151153_ao, 64));
+        PacketExchangeItems.sendPacket(npc.func_145782_y(), 0, 0, new ItemStack(Items.field_151034_e));
         assertEquals(4, serverData().getBits());
         assertTrue(host.player.field_71071_by.func_70301_a(0).func_190926_b());
         serverData().setBits(5);
-        PacketExchangeItems.sendPacket(npc.func_145782_y(), 0, 5, new ItemStack(Items.field_151034_e));
+        PacketExchangeItems.sendPacket(npc.func_145782_y(), 0, 0, new ItemStack(Items.field_151034_e, 64));
         assertEquals(0, serverData().getBits());
+        assertEquals(1, host.player.field_71071_by.func_70301_a(0).func_190916_E());
         assertEquals(Items.field_151034_e, host.player.field_71071_by.func_70301_a(0).func_77973_b());
     }
 
     @Test
-    void sellingNeedsTheSellSlotFilled() {
+    void sellingNeedsTheVendorOpenAndPaysItsPriceForTheSellSlot() {
         NPCEntity npc = spawnNPC();
-        PacketExchangeItems.sendPacket(npc.func_145782_y(), 1, 6, new ItemStack(Items.field_151034_e));
-        assertEquals(0, serverData().getBits());
         npc.inventory.func_70299_a(8, new ItemStack(Items.field_151034_e, 3));
         PacketExchangeItems.sendPacket(npc.func_145782_y(), 1, 6, new ItemStack(Items.field_151034_e));
+        assertEquals(0, serverData().getBits());
+        assertFalse(npc.inventory.func_70301_a(8).func_190926_b());
+        run("use", "click What do you have for sale?");
+        PacketExchangeItems.sendPacket(npc.func_145782_y(), 1, 1000, new ItemStack(Items.field_151034_e));
         assertEquals(6, serverData().getBits());
         assertTrue(npc.inventory.func_70301_a(8).func_190926_b());
+        PacketExchangeItems.sendPacket(npc.func_145782_y(), 1, 6, new ItemStack(Items.field_151034_e));
+        assertEquals(6, serverData().getBits());
     }
 
     @Test

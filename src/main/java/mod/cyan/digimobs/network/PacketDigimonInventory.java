@@ -34,6 +34,7 @@ public class PacketDigimonInventory extends Packet {
 	@Override
 	public void handleServer(ServerPlayerEntity player) {
 		DigimonEntity digi = (DigimonEntity) player.field_70170_p.func_73045_a(digiid);
+		if (digi == null) return;
 		DigimobsPlayer cap = (DigimobsPlayer) player.getCapability(CapabilityDigimobsPlayer.CAPABILITY_DIGIMOBS_PLAYER)
 				.orElseThrow(() -> new RuntimeException("No player capability found!"));
 		INamedContainerProvider containerProvider;
@@ -43,6 +44,7 @@ public class PacketDigimonInventory extends Packet {
 			NetworkHooks.openGui(player, containerProvider, (packetBuffer -> {
 				packetBuffer.writeInt(digiid);
 			}));
+			return;
 
 		} else
 			containerProvider = new ContainerProviderDigimonScreen(digi);

@@ -1,14 +1,21 @@
 package mod.cyan.digimobs.network;
 
+import java.util.Locale;
+import java.util.stream.IntStream;
+
 import mod.cyan.digimobs.Digimobs;
 import mod.cyan.digimobs.banktest.DigimobsPlayerData;
 import mod.cyan.digimobs.banktest.Packet;
 import mod.cyan.digimobs.banktest.PlayerDataHandler;
+import mod.cyan.digimobs.client.gui.ContainerVendor;
 import mod.cyan.digimobs.entities.DigimonEntity;
+import mod.cyan.digimobs.entities.setup.helpers.VendorSaleValues;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
+
+import org.apache.commons.lang3.EnumUtils;
 
 public class PacketExchangeItems extends Packet {
 	int entityid;
@@ -42,18 +49,22 @@ public class PacketExchangeItems extends Packet {
 	public void handleServer(ServerPlayerEntity player) {
 		DigimobsPlayerData cap = PlayerDataHandler.getInstance().getPlayerData(player)
 				.getData(DigimobsPlayerData.class);
-		DigimonEntity digi = (DigimonEntity) player.field_70170_p.func_73045_a(entityid);
+		// Trades only with the vendor whose screen the player has open, at the vendor's own prices
+		DigimonEntity digi = player.field_71070_bA instanceof ContainerVendor ? ((ContainerVendor) player.field_71070_bA).digimon : null;
+		if (digi == null || digi.func_145782_y() != entityid) return;
+		VendorSaleValues.VendorTypes type = EnumUtils.getEnum(VendorSaleValues.VendorTypes.class, (function == 0 ? item : digi.inventory.func_70301_a(8)).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT));
+		if (type == null) return;
 
-		// Function 0: buy the item for the given amount of bits
-		if (function == 0 && cap.getBits() >= amount) {
-			cap.setBits(cap.getBits() - amount);
-			player.field_71071_by.func_70441_a(item);
+		// Function 0: buy one of the goods in slots 0-7 for its buy value in bits
+		if (function == 0 && IntStream.range(0, 8).anyMatch(slot -> digi.inventory.func_70301_a(slot).func_77973_b() == type.getItem()) && cap.getBits() >= type.getBuyValue()) {
+			cap.setBits(cap.getBits() - type.getBuyValue());
+			player.field_71071_by.func_70441_a(new ItemStack(type.getItem()));
 			PacketSyncPlayer.syncData(player, "digimobs-data");
 		}
 
-		// Function 1: sell the item in slot 8 of the digimon's inventory
+		// Function 1: sell the item in slot 8 of the digimon's inventory for its sell value
 		if (function == 1 && !digi.inventory.func_70301_a(8).func_190926_b()) {
-			cap.setBits(cap.getBits() + amount);
+			cap.setBits(cap.getBits() + type.getSellValue() * digi.inventory.func_70301_a(8).func_190916_E());
 			digi.inventory.func_70299_a(8, ItemStack.field_190927_a);
 			PacketSyncPlayer.syncData(player, "digimobs-data");
 		}
