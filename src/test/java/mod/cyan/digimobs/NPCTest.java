@@ -117,6 +117,9 @@ class NPCTest extends HostTest {
         putDigimon(npc, "Digimon", "nobody");
         new Specials(npc).initSpecials();
         assertEquals("pepperbreath", npc.getDigimon().func_74779_i("Signature"));
+        putDigimon(npc, "Digimon", "apollomon");
+        new Specials(npc).initSpecials();
+        assertEquals("solblaster", npc.getDigimon().func_74779_i("Signature"));
 
         npc.setDigimon(new CompoundNBT());
         putDigimon(npc, "Form", "CHAMPION");

@@ -22,9 +22,8 @@ public class Specials {
 	
 	/**
 	 * Picks the signature move from the internal Digimon name. Each name is tested by its own if,
-	 * with no else, so every test runs on every call. When two tests share a name, the last
-	 * matching one decides the result. A name that matches no entry leaves the signature as it
-	 * was.
+	 * with no else, so every test runs on every call. A name that matches no entry leaves the
+	 * signature as it was.
 	 */
 	public void initSpecials() {
 		
@@ -1190,7 +1189,7 @@ public class Specials {
 		if(digi.getInternalDigimonName().equals("dianamon")) {
 			digi.setup.setSignature("crescentharken");
 		}
-		if(digi.getInternalDigimonName().equals("apollomon")) {
+		if(digi.getInternalDigimonName().equals("merukimon")) {
 			digi.setup.setSignature("souldigitalization");
 		}
 
