@@ -18,4 +18,8 @@ public abstract class PlayerEntity extends LivingEntity {
 		this.name = name;
 	}
 	public ITextComponent func_200200_C_() { return new StringTextComponent(name); }
+	public void func_71053_j() { // closeScreen: one player plays both sides, so client and server container close here
+		if (field_71070_bA != null) field_71070_bA.func_75134_a(this);
+		field_71070_bA = null;
+	}
 }

@@ -18,8 +18,7 @@ public class NetworkHooks {
     public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider) { openGui(player, provider, b -> {}); }
 
     public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, Consumer<PacketBuffer> extraData) {
-        if (player.field_71070_bA != null) player.field_71070_bA.func_75134_a(player);
-        player.field_71070_bA = null;
+        player.func_71053_j();
         int id = player.func_71117_bO();
         Container c = provider.createMenu(id, player.field_71071_by, player);
         if (c == null) return;

@@ -43,5 +43,7 @@ public abstract class Screen extends FocusableGui implements IRenderable {
 
     public void func_230446_a_(MatrixStack stack) { }
 
+    public void func_231175_as__() { field_230706_i_.func_147108_a(null); } // onClose (escape)
+
     public boolean func_231177_au__() { return true; }
 }

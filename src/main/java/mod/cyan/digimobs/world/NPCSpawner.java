@@ -1,6 +1,7 @@
 package mod.cyan.digimobs.world;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Random;
 
 import javax.annotation.Nullable;
@@ -144,7 +145,7 @@ public class NPCSpawner {
             // The NPC is removed and 0 returned unless its model, upper-cased, names a
             // FieldGuide.DigimonTypes constant. The model is read only after initNPC and
             // func_213386_a have run.
-            if (!EnumUtils.isValidEnum(FieldGuide.DigimonTypes.class, catentity.npcsetup.getModel().toUpperCase())) {
+            if (!EnumUtils.isValidEnum(FieldGuide.DigimonTypes.class, catentity.npcsetup.getModel().toUpperCase(Locale.ROOT))) {
                 catentity.func_70106_y();
                 return 0;
             } else {

@@ -36,6 +36,12 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
         func_230451_b_(stack, mouseX, mouseY);
     }
 
+    @Override
+    public void func_231175_as__() { // onClose: the player's container closes on both sides, then the screen
+        field_230706_i_.field_71439_g.func_71053_j();
+        super.func_231175_as__();
+    }
+
     protected abstract void func_230450_a_(MatrixStack stack, float partialTicks, int mouseX, int mouseY);
 
     protected void func_230451_b_(MatrixStack stack, int mouseX, int mouseY) { }

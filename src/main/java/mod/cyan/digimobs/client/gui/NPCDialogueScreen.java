@@ -13,6 +13,7 @@ import net.minecraft.client.gui.screen.inventory.InventoryScreen;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 
 /**
@@ -66,7 +67,8 @@ public class NPCDialogueScreen extends Screen {
 		float size = 0.5f;
 	    GlStateManager.func_227672_b_(size, size, size);
 	    float mSize = (float) Math.pow(size, -1);
-	    this.field_230712_o_.func_238421_b_(mat, text, Math.round(x/size), Math.round(y/size), 300);
+	    // Wraps the text at 300 (150 on screen) and draws it white, as easyString does.
+	    this.field_230712_o_.func_238418_a_(new StringTextComponent(text), Math.round(x/size), Math.round(y/size), 300, 0xFFFFFF);
 	    GlStateManager.func_227672_b_(mSize, mSize, mSize);
 	}
 	/**

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import java.util.Locale;
+
 import mod.cyan.digimobs.banktest.DigimobsPlayerData;
 import mod.cyan.digimobs.banktest.PlayerDataHandler;
 import mod.cyan.digimobs.entities.DigimonEntity;
@@ -42,52 +44,52 @@ public class VendorScreen extends ContainerScreen<ContainerVendor> {
         int yOffset = (this.field_230709_l_ / 2) - 80;
         int xOffset = (this.field_230708_k_) / 2;
         this.func_230480_a_(new Button(xOffset - 20, yOffset + 0, 20, 20, new TranslationTextComponent("Buy"), (button) -> {
-            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(0).func_77973_b().getRegistryName().func_110623_a().toUpperCase())) {
-                PacketExchangeItems.sendPacket(digimonEntity.func_145782_y(), 0, VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(0).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getBuyValue(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(0).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getItem()));
+            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(0).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT))) {
+                PacketExchangeItems.sendPacket(digimonEntity.func_145782_y(), 0, VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(0).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getBuyValue(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(0).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getItem()));
             }
         }));
         this.func_230480_a_(new Button(xOffset - 20, yOffset + 20, 20, 20, new TranslationTextComponent("Buy"), (button) -> {
-            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(1).func_77973_b().getRegistryName().func_110623_a().toUpperCase())) {
-                PacketExchangeItems.sendPacket(digimonEntity.func_145782_y(), 0, VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(1).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getBuyValue(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(1).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getItem()));
+            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(1).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT))) {
+                PacketExchangeItems.sendPacket(digimonEntity.func_145782_y(), 0, VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(1).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getBuyValue(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(1).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getItem()));
             }
         }));
         this.func_230480_a_(new Button(xOffset - 20, yOffset + 40, 20, 20, new TranslationTextComponent("Buy"), (button) -> {
-            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(2).func_77973_b().getRegistryName().func_110623_a().toUpperCase())) {
-                PacketExchangeItems.sendPacket(digimonEntity.func_145782_y(), 0, VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(2).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getBuyValue(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(2).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getItem()));
+            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(2).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT))) {
+                PacketExchangeItems.sendPacket(digimonEntity.func_145782_y(), 0, VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(2).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getBuyValue(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(2).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getItem()));
             }
         }));
         this.func_230480_a_(new Button(xOffset - 20, yOffset + 60, 20, 20, new TranslationTextComponent("Buy"), (button) -> {
-            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(3).func_77973_b().getRegistryName().func_110623_a().toUpperCase())) {
-                PacketExchangeItems.sendPacket(digimonEntity.func_145782_y(), 0, VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(3).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getBuyValue(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(3).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getItem()));
+            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(3).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT))) {
+                PacketExchangeItems.sendPacket(digimonEntity.func_145782_y(), 0, VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(3).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getBuyValue(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(3).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getItem()));
             }
         }));
         this.func_230480_a_(new Button(xOffset + 100, yOffset + 0, 20, 20, new TranslationTextComponent("Buy"), (button) -> {
-            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(4).func_77973_b().getRegistryName().func_110623_a().toUpperCase())) {
-                PacketExchangeItems.sendPacket(digimonEntity.func_145782_y(), 0, VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(4).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getBuyValue(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(4).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getItem()));
+            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(4).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT))) {
+                PacketExchangeItems.sendPacket(digimonEntity.func_145782_y(), 0, VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(4).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getBuyValue(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(4).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getItem()));
             }
         }));
         this.func_230480_a_(new Button(xOffset + 100, yOffset + 20, 20, 20, new TranslationTextComponent("Buy"), (button) -> {
-            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(5).func_77973_b().getRegistryName().func_110623_a().toUpperCase())) {
-                PacketExchangeItems.sendPacket(digimonEntity.func_145782_y(), 0, VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(5).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getBuyValue(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(5).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getItem()));
+            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(5).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT))) {
+                PacketExchangeItems.sendPacket(digimonEntity.func_145782_y(), 0, VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(5).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getBuyValue(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(5).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getItem()));
             }
         }));
         this.func_230480_a_(new Button(xOffset + 100, yOffset + 40, 20, 20, new TranslationTextComponent("Buy"), (button) -> {
-            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(6).func_77973_b().getRegistryName().func_110623_a().toUpperCase())) {
-                PacketExchangeItems.sendPacket(digimonEntity.func_145782_y(), 0, VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(6).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getBuyValue(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(6).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getItem()));
+            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(6).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT))) {
+                PacketExchangeItems.sendPacket(digimonEntity.func_145782_y(), 0, VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(6).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getBuyValue(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(6).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getItem()));
             }
         }));
         this.func_230480_a_(new Button(xOffset + 100, yOffset + 60, 20, 20, new TranslationTextComponent("Buy"), (button) -> {
-            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(7).func_77973_b().getRegistryName().func_110623_a().toUpperCase())) {
-                PacketExchangeItems.sendPacket(digimonEntity.func_145782_y(), 0, VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(7).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getBuyValue(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(7).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getItem()));
+            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(7).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT))) {
+                PacketExchangeItems.sendPacket(digimonEntity.func_145782_y(), 0, VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(7).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getBuyValue(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(7).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getItem()));
             }
         }));
         this.func_230480_a_(new Button(xOffset + 10, yOffset + 87, 25, 20,new TranslationTextComponent("Sell"), (button) -> {
-            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(8).func_77973_b().getRegistryName().func_110623_a().toUpperCase())) {
-                PacketExchangeItems.sendPacket(digimonEntity.func_145782_y(), 1, VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(8).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getSellValue() * digimonEntity.inventory.func_70301_a(8).func_190916_E(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(8).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getItem()));
+            if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(8).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT))) {
+                PacketExchangeItems.sendPacket(digimonEntity.func_145782_y(), 1, VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(8).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getSellValue() * digimonEntity.inventory.func_70301_a(8).func_190916_E(), new ItemStack(VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(8).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getItem()));
             }
         }));
         this.func_230480_a_(new Button(xOffset + 86, yOffset + 111, 40, 20,new TranslationTextComponent("Close"), (button) -> {
-            field_230706_i_.func_147108_a(null);
+            this.func_231175_as__(); //onClose(): closes the container on both sides, as escape does
         }));
     }
 
@@ -129,42 +131,42 @@ public class VendorScreen extends ContainerScreen<ContainerVendor> {
             easyString(mat, "" + this.digimonEntity.inventory.func_70301_a(8).func_151000_E().getString(), edgeSpacingX + 30, edgeSpacingY + 123);
         }
 
-        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(0).func_77973_b().getRegistryName().func_110623_a().toUpperCase())) {
-            easyString(mat, "" + determineColor(playerEntity, digimonEntity, 0) + VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(0).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getBuyValue() + "b", edgeSpacingX + 85, edgeSpacingY + 35);
+        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(0).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT))) {
+            easyString(mat, "" + determineColor(playerEntity, digimonEntity, 0) + VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(0).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getBuyValue() + "b", edgeSpacingX + 85, edgeSpacingY + 35);
         }
 
-        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(1).func_77973_b().getRegistryName().func_110623_a().toUpperCase())) {
-            easyString(mat, "" + determineColor(playerEntity, digimonEntity, 1) + VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(1).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getBuyValue() + "b", edgeSpacingX + 85, edgeSpacingY + 55);
+        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(1).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT))) {
+            easyString(mat, "" + determineColor(playerEntity, digimonEntity, 1) + VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(1).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getBuyValue() + "b", edgeSpacingX + 85, edgeSpacingY + 55);
         }
 
-        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(2).func_77973_b().getRegistryName().func_110623_a().toUpperCase())) {
-            easyString(mat, "" + determineColor(playerEntity, digimonEntity, 2) + VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(2).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getBuyValue() + "b", edgeSpacingX + 85, edgeSpacingY + 75);
+        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(2).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT))) {
+            easyString(mat, "" + determineColor(playerEntity, digimonEntity, 2) + VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(2).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getBuyValue() + "b", edgeSpacingX + 85, edgeSpacingY + 75);
         }
 
-        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(3).func_77973_b().getRegistryName().func_110623_a().toUpperCase())) {
-            easyString(mat, "" + determineColor(playerEntity, digimonEntity, 3) + VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(3).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getBuyValue() + "b", edgeSpacingX + 85, edgeSpacingY + 95);
+        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(3).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT))) {
+            easyString(mat, "" + determineColor(playerEntity, digimonEntity, 3) + VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(3).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getBuyValue() + "b", edgeSpacingX + 85, edgeSpacingY + 95);
         }
 
-        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(4).func_77973_b().getRegistryName().func_110623_a().toUpperCase())) {
-            easyString(mat, "" + determineColor(playerEntity, digimonEntity, 4) + VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(4).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getBuyValue() + "b", edgeSpacingX + 210, edgeSpacingY + 35);
+        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(4).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT))) {
+            easyString(mat, "" + determineColor(playerEntity, digimonEntity, 4) + VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(4).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getBuyValue() + "b", edgeSpacingX + 210, edgeSpacingY + 35);
         }
 
-        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(5).func_77973_b().getRegistryName().func_110623_a().toUpperCase())) {
-            easyString(mat, "" + determineColor(playerEntity, digimonEntity, 5) + VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(5).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getBuyValue() + "b", edgeSpacingX + 210, edgeSpacingY + 55);
+        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(5).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT))) {
+            easyString(mat, "" + determineColor(playerEntity, digimonEntity, 5) + VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(5).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getBuyValue() + "b", edgeSpacingX + 210, edgeSpacingY + 55);
         }
 
-        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(6).func_77973_b().getRegistryName().func_110623_a().toUpperCase())) {
-            easyString(mat, "" + determineColor(playerEntity, digimonEntity, 6) + VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(6).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getBuyValue() + "b", edgeSpacingX + 210, edgeSpacingY + 75);
+        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(6).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT))) {
+            easyString(mat, "" + determineColor(playerEntity, digimonEntity, 6) + VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(6).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getBuyValue() + "b", edgeSpacingX + 210, edgeSpacingY + 75);
         }
 
-        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(7).func_77973_b().getRegistryName().func_110623_a().toUpperCase())) {
-            easyString(mat, "" + determineColor(playerEntity, digimonEntity, 7) + VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(7).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getBuyValue() + "b", edgeSpacingX + 210, edgeSpacingY + 95);
+        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(7).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT))) {
+            easyString(mat, "" + determineColor(playerEntity, digimonEntity, 7) + VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(7).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getBuyValue() + "b", edgeSpacingX + 210, edgeSpacingY + 95);
         }
 
         easyString(mat, "" + "Current Bits: §a" + PlayerDataHandler.getInstance().getPlayerData(playerEntity).getData(DigimobsPlayerData.class).getBits() + "b", edgeSpacingX + 5, edgeSpacingY + 10);
 
-        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(8).func_77973_b().getRegistryName().func_110623_a().toUpperCase())) {
-            easyString(mat, "" + "§a" + (VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(8).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getSellValue() * digimonEntity.inventory.func_70301_a(8).func_190916_E()) + "b", edgeSpacingX + 80, edgeSpacingY + 123);
+        if(EnumUtils.isValidEnum(VendorSaleValues.VendorTypes.class, digimonEntity.inventory.func_70301_a(8).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT))) {
+            easyString(mat, "" + "§a" + (VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(8).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getSellValue() * digimonEntity.inventory.func_70301_a(8).func_190916_E()) + "b", edgeSpacingX + 80, edgeSpacingY + 123);
         }
 
         if(digimonEntity.stats.getForm() == Form.FormTypes.CHAMPION) {
@@ -183,7 +185,7 @@ public class VendorScreen extends ContainerScreen<ContainerVendor> {
 
     public String determineColor(PlayerEntity player, DigimonEntity digimon, int slot) {
         DigimobsPlayerData cap = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
-        if(cap.getBits() >= VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(slot).func_77973_b().getRegistryName().func_110623_a().toUpperCase()).getBuyValue()) return "§b";
+        if(cap.getBits() >= VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(slot).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getBuyValue()) return "§b";
         else return "§C";
     }
 

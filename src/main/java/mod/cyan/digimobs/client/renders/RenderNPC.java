@@ -4,6 +4,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.awt.Color;
+import java.util.Locale;
 
 import javax.annotation.Nullable;
 
@@ -44,23 +45,23 @@ public class RenderNPC extends GeoEntityRenderer<NPCEntity> {
         // the base scale of the model type. valueOf throws if the uppercased model name is not a
         // DigimonTypes constant.
         if(entityIn.setup.getScale().equals("Normal")) {
-            matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale(), FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale(), FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale());
+            matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale(), FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale(), FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale());
         }else if(entityIn.setup.getScale().equals("Large")){
             // Larger sizes divide the base scale and smaller ones multiply it. For a base of 1.0:
             // Large about 1.11, Huge 1.25, Massive about 1.43, Small 0.3, Tiny 0.2, Micro 0.1.
-            matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale() / 0.9F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale() / 0.9F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale() / 0.9F);
+            matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale() / 0.9F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale() / 0.9F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale() / 0.9F);
         }else if(entityIn.setup.getScale().equals("Huge")){
-            matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale() / 0.8F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale() / 0.8F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale() / 0.8F);
+            matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale() / 0.8F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale() / 0.8F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale() / 0.8F);
         }else if(entityIn.setup.getScale().equals("Massive")){
-            matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale() / 0.7F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale() / 0.7F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale() / 0.7F);
+            matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale() / 0.7F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale() / 0.7F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale() / 0.7F);
         }else if(entityIn.setup.getScale().equals("Small")){
-            matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale() * 0.3F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale() * 0.3F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale() * 0.3F);
+            matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale() * 0.3F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale() * 0.3F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale() * 0.3F);
         }else if(entityIn.setup.getScale().equals("Tiny")){
-            matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale() * 0.2F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale() * 0.2F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale() * 0.2F);
+            matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale() * 0.2F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale() * 0.2F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale() * 0.2F);
         }else if(entityIn.setup.getScale().equals("Micro")){
-            matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale() * 0.1F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale() * 0.1F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale() * 0.1F);
+            matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale() * 0.1F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale() * 0.1F, FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale() * 0.1F);
         }else{
-            matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale(), FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale(), FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase()).getScale());
+            matrixStackIn.func_227862_a_(FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale(), FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale(), FieldGuide.DigimonTypes.valueOf(entityIn.npcsetup.getModel().toUpperCase(Locale.ROOT)).getScale());
         }
 
         // Labels are skipped for the entity returned by func_175606_aa and whenever func_71382_s
@@ -104,7 +105,7 @@ public class RenderNPC extends GeoEntityRenderer<NPCEntity> {
         // uppercase to a MutationTypes constant, or valueOf throws. Without the key the colour is
         // opaque white.
         if(animatable.getDigimon().func_74764_b("Color")) {
-            return new Color(Mutations.MutationTypes.valueOf(animatable.setup.getColor().toUpperCase()).getRed(), Mutations.MutationTypes.valueOf(animatable.setup.getColor().toUpperCase()).getGreen(), Mutations.MutationTypes.valueOf(animatable.setup.getColor().toUpperCase()).getBlue(), 255);
+            return new Color(Mutations.MutationTypes.valueOf(animatable.setup.getColor().toUpperCase(Locale.ROOT)).getRed(), Mutations.MutationTypes.valueOf(animatable.setup.getColor().toUpperCase(Locale.ROOT)).getGreen(), Mutations.MutationTypes.valueOf(animatable.setup.getColor().toUpperCase(Locale.ROOT)).getBlue(), 255);
         }else {
             return new Color(255, 255, 255, 255);
         }
@@ -112,7 +113,8 @@ public class RenderNPC extends GeoEntityRenderer<NPCEntity> {
 
     /**
      * Draws the job label. It shares its steps with renderText and renderDigimonName, and the
-     * three differ only in their fixed text offsets, so the labels stack without overlapping.
+     * three differ only in their fixed heights, so the labels stack without overlapping; each is
+     * centred on its own width.
      */
     protected void renderJob(DigimonEntity entityIn, String displayNameIn, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
         double distance = this.field_76990_c.func_229099_b_(entityIn);
@@ -139,11 +141,11 @@ public class RenderNPC extends GeoEntityRenderer<NPCEntity> {
 
             // 553648127 is 0x20FFFFFF. This first pass uses notSneaking and the packed alpha as
             // its last two style arguments.
-            fontRenderer.func_228079_a_(displayNameIn, -20, -45, 553648127, false, matrix4f, bufferIn, notSneaking, alpha, packedLightIn);
+            fontRenderer.func_228079_a_(displayNameIn, width / 2, -45, 553648127, false, matrix4f, bufferIn, notSneaking, alpha, packedLightIn);
 
             // The second pass, colour -1 (0xFFFFFFFF), runs only when the entity is not sneaking.
             if (notSneaking) {
-                fontRenderer.func_228079_a_(displayNameIn, -20, -45, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);
+                fontRenderer.func_228079_a_(displayNameIn, width / 2, -45, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);
             }
 
             matrixStackIn.func_227865_b_();
@@ -169,11 +171,11 @@ public class RenderNPC extends GeoEntityRenderer<NPCEntity> {
             FontRenderer fontRenderer = this.func_76983_a();
             float width = -fontRenderer.func_78256_a(displayNameIn);
 
-            // Offset (-30, -65) places the world text above the name line at (-17, -55).
-            fontRenderer.func_228079_a_(displayNameIn, -30, -65, 553648127, false, matrix4f, bufferIn, notSneaking, alpha, packedLightIn);
+            // Centred on its width, at height -65: the world text sits above the name line at -55.
+            fontRenderer.func_228079_a_(displayNameIn, width / 2, -65, 553648127, false, matrix4f, bufferIn, notSneaking, alpha, packedLightIn);
 
             if (notSneaking) {
-                fontRenderer.func_228079_a_(displayNameIn, -30, -65, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);
+                fontRenderer.func_228079_a_(displayNameIn, width / 2, -65, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);
             }
 
             matrixStackIn.func_227865_b_();
@@ -199,12 +201,12 @@ public class RenderNPC extends GeoEntityRenderer<NPCEntity> {
             FontRenderer fontRenderer = this.func_76983_a();
             float width = -fontRenderer.func_78256_a(displayNameIn);
 
-            // Offset (-17, -55) puts the name between the world text and the job label at (-20,
-            // -45).
-            fontRenderer.func_228079_a_(displayNameIn, -17, -55, 553648127, false, matrix4f, bufferIn, notSneaking, alpha, packedLightIn);
+            // Centred on its width, at height -55: the name sits between the world text and the job
+            // label at -45.
+            fontRenderer.func_228079_a_(displayNameIn, width / 2, -55, 553648127, false, matrix4f, bufferIn, notSneaking, alpha, packedLightIn);
 
             if (notSneaking) {
-                fontRenderer.func_228079_a_(displayNameIn, -17, -55, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);
+                fontRenderer.func_228079_a_(displayNameIn, width / 2, -55, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);
             }
 
             matrixStackIn.func_227865_b_();

@@ -1,5 +1,7 @@
 package mod.cyan.digimobs.entities.setup;
 
+import java.util.Locale;
+
 import mod.cyan.digimobs.entities.DigimonEntity;
 import mod.cyan.digimobs.entities.setup.helpers.Form.FormTypes;
 
@@ -16,7 +18,7 @@ public class Stats {
 	 * The "Form" string as a FormTypes constant; ROOKIE when unset or unknown.
 	 */
 	public FormTypes getForm() {
-		FormTypes form = EnumUtils.getEnum(FormTypes.class, digi.getDigimon().func_74779_i("Form").toUpperCase());
+		FormTypes form = EnumUtils.getEnum(FormTypes.class, digi.getDigimon().func_74779_i("Form").toUpperCase(Locale.ROOT));
 		return form == null ? FormTypes.ROOKIE : form;
 	}
 }
