@@ -120,10 +120,10 @@ public class NPCSpawner {
                  && upPos.func_177984_a().func_218141_a(pos, maxDistance);
                  upPos = upPos.func_177984_a()) {}
 
-            // A climbing search succeeds only if the block below the stopping point fails the
-            // func_175623_d test.
-            if (!world.func_175623_d(upPos.func_177977_b())) {
-                return upPos;
+            // The climb stops on the last solid block; the search succeeds only if the block above
+            // it passes the func_175623_d test, and that air block is returned.
+            if (world.func_175623_d(upPos.func_177984_a())) {
+                return upPos.func_177984_a();
             }
         }
         return null;
