@@ -39,7 +39,6 @@ import mod.cyan.digimobs.network.PacketSyncStats;
 import mod.cyan.digimobs.network.PacketTameDigimon;
 
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -135,25 +134,25 @@ public class Digimobs
 
         // Common setup runs on both client and server, so both sides register the same packet list
         // here.
-        packets.registerMessage(PacketDigiBank.class, buffer -> new PacketDigiBank((PacketBuffer) buffer));
-        packets.registerMessage(PacketDigimonSelection.class, buffer -> new PacketDigimonSelection((PacketBuffer) buffer));
-        packets.registerMessage(PacketDigimonCommand.class, buffer -> new PacketDigimonCommand((PacketBuffer) buffer));
-        packets.registerMessage(PacketSyncStats.class, buffer -> new PacketSyncStats((PacketBuffer) buffer));
-        packets.registerMessage(PacketSyncSetup.class, buffer -> new PacketSyncSetup((PacketBuffer) buffer));
-        packets.registerMessage(PacketSyncSpecials.class, buffer -> new PacketSyncSpecials((PacketBuffer) buffer));
-        packets.registerMessage(PacketSyncEvolutions.class, buffer -> new PacketSyncEvolutions((PacketBuffer) buffer));
-        packets.registerMessage(PacketDigimonInventory.class, buffer -> new PacketDigimonInventory((PacketBuffer) buffer));
-        packets.registerMessage(PacketPersonalityTest.class, buffer -> new PacketPersonalityTest((PacketBuffer) buffer));
-        packets.registerMessage(PacketEvolution.class, buffer -> new PacketEvolution((PacketBuffer) buffer));
-        packets.registerMessage(PacketDegeneration.class, buffer -> new PacketDegeneration((PacketBuffer) buffer));
-        packets.registerMessage(PacketModeChange.class, buffer -> new PacketModeChange((PacketBuffer) buffer));
-        packets.registerMessage(PacketNickname.class, buffer -> new PacketNickname((PacketBuffer) buffer));
-        packets.registerMessage(PacketTameDigimon.class, buffer -> new PacketTameDigimon((PacketBuffer) buffer));
-        packets.registerMessage(PacketDigimonSpecials.class, buffer -> new PacketDigimonSpecials((PacketBuffer) buffer));
-        packets.registerMessage(PacketPvP.class, buffer -> new PacketPvP((PacketBuffer) buffer));
-        packets.registerMessage(PacketCreateDigimon.class, buffer -> new PacketCreateDigimon((PacketBuffer) buffer));
-        packets.registerMessage(PacketSyncPlayer.class, buffer -> new PacketSyncPlayer((PacketBuffer) buffer));
-        packets.registerMessage(PacketExchangeItems.class, buffer->new PacketExchangeItems((PacketBuffer) buffer));
+        packets.registerMessage(PacketDigiBank.class, buffer -> new PacketDigiBank(buffer));
+        packets.registerMessage(PacketDigimonSelection.class, buffer -> new PacketDigimonSelection(buffer));
+        packets.registerMessage(PacketDigimonCommand.class, buffer -> new PacketDigimonCommand(buffer));
+        packets.registerMessage(PacketSyncStats.class, buffer -> new PacketSyncStats(buffer));
+        packets.registerMessage(PacketSyncSetup.class, buffer -> new PacketSyncSetup(buffer));
+        packets.registerMessage(PacketSyncSpecials.class, buffer -> new PacketSyncSpecials(buffer));
+        packets.registerMessage(PacketSyncEvolutions.class, buffer -> new PacketSyncEvolutions(buffer));
+        packets.registerMessage(PacketDigimonInventory.class, buffer -> new PacketDigimonInventory(buffer));
+        packets.registerMessage(PacketPersonalityTest.class, buffer -> new PacketPersonalityTest(buffer));
+        packets.registerMessage(PacketEvolution.class, buffer -> new PacketEvolution(buffer));
+        packets.registerMessage(PacketDegeneration.class, buffer -> new PacketDegeneration(buffer));
+        packets.registerMessage(PacketModeChange.class, buffer -> new PacketModeChange(buffer));
+        packets.registerMessage(PacketNickname.class, buffer -> new PacketNickname(buffer));
+        packets.registerMessage(PacketTameDigimon.class, buffer -> new PacketTameDigimon(buffer));
+        packets.registerMessage(PacketDigimonSpecials.class, buffer -> new PacketDigimonSpecials(buffer));
+        packets.registerMessage(PacketPvP.class, buffer -> new PacketPvP(buffer));
+        packets.registerMessage(PacketCreateDigimon.class, buffer -> new PacketCreateDigimon(buffer));
+        packets.registerMessage(PacketSyncPlayer.class, buffer -> new PacketSyncPlayer(buffer));
+        packets.registerMessage(PacketExchangeItems.class, buffer -> new PacketExchangeItems(buffer));
     }
 
     @SubscribeEvent
