@@ -12,10 +12,8 @@ import mod.cyan.digimobs.init.ModEntities;
 
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameRules;
@@ -53,7 +51,7 @@ public class NPCSpawner {
                     BlockPos safestPos = this.getSafePositionAroundPlayer(playerentity.field_70170_p, blockpos, 10);
                     // This test uses the unadjusted blockpos with 10 blocks each way, not
                     // safestPos.
-                    if (!serverWorld.func_217344_a((blockpos.func_177958_n() - 10), (blockpos.func_177956_o() - 10), (blockpos.func_177952_p() - 10), (blockpos.func_177958_n() + 10), (blockpos.func_177956_o() + 10), (blockpos.func_177952_p() + 10))) {
+                    if (!serverWorld.func_217344_a(blockpos.func_177958_n() - 10, blockpos.func_177956_o() - 10, blockpos.func_177952_p() - 10, blockpos.func_177958_n() + 10, blockpos.func_177956_o() + 10, blockpos.func_177952_p() + 10)) {
                         return 0;
                     } else if (safestPos != null && isEmptyCollision(playerentity.field_70170_p, safestPos) && serverWorld.func_241119_a_(blockpos, 1)) {
                         return this.spawnInVillage(serverWorld, safestPos);
@@ -65,13 +63,12 @@ public class NPCSpawner {
     }
 
     private int spawnInVillage(ServerWorld serverWorld, BlockPos pos) {
-        int i = 48;
         List<NPCEntity> list = serverWorld.func_217357_a(NPCEntity.class, (new AxisAlignedBB(pos)).func_72314_b(64, 8, 64));
         // Spawns only while fewer than two NPCEntity are inside the box around pos widened by 64,
         // 8 and 64.
         if (list.size() < 2) {
             System.out.println("Spawned at "+ pos);
-            return spawnCat(pos, serverWorld);
+            return spawnNPC(pos, serverWorld);
         }
         return 0;
     }
@@ -134,22 +131,22 @@ public class NPCSpawner {
         return true;
     }
 
-    private int spawnCat(BlockPos pos, ServerWorld serverWorld) {
-        NPCEntity catentity = (NPCEntity) ModEntities.NPC.get().func_200721_a(serverWorld);
-        if (catentity == null) {
+    private int spawnNPC(BlockPos pos, ServerWorld serverWorld) {
+        NPCEntity npcEntity = ModEntities.NPC.get().func_200721_a(serverWorld);
+        if (npcEntity == null) {
             return 0;
         } else {
-            catentity.npcsetup.initNPC();
-            catentity.func_174828_a(pos, 0.0F, 0.0F);
-            catentity.func_213386_a(serverWorld, serverWorld.func_175649_E(pos), SpawnReason.NATURAL, (ILivingEntityData)null, (CompoundNBT)null);
+            npcEntity.npcsetup.initNPC();
+            npcEntity.func_174828_a(pos, 0.0F, 0.0F);
+            npcEntity.func_213386_a(serverWorld, serverWorld.func_175649_E(pos), SpawnReason.NATURAL, null, null);
             // The NPC is removed and 0 returned unless its model, upper-cased, names a
             // FieldGuide.DigimonTypes constant. The model is read only after initNPC and
             // func_213386_a have run.
-            if (!EnumUtils.isValidEnum(FieldGuide.DigimonTypes.class, catentity.npcsetup.getModel().toUpperCase(Locale.ROOT))) {
-                catentity.func_70106_y();
+            if (!EnumUtils.isValidEnum(FieldGuide.DigimonTypes.class, npcEntity.npcsetup.getModel().toUpperCase(Locale.ROOT))) {
+                npcEntity.func_70106_y();
                 return 0;
             } else {
-                serverWorld.func_242417_l(catentity);
+                serverWorld.func_242417_l(npcEntity);
                 return 1;
             }
         }
