@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (PacketBuffer): packet reads/writes over a netty ByteBuf (wrappers share the buffer).
+// Stand-in for Minecraft 1.16.5 (PacketBuffer): packet reads/writes over a netty ByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.*;
@@ -9,7 +9,6 @@ import net.minecraft.nbt.*;
 public class PacketBuffer {
     private final ByteBuf buf;
     public PacketBuffer(ByteBuf buf) { this.buf = buf; }
-    public PacketBuffer(PacketBuffer other) { this.buf = other.buf; }
 
     public int readInt() { return buf.readInt(); }
     public PacketBuffer writeInt(int v) { buf.writeInt(v); return this; }

@@ -17,17 +17,16 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public class PacketDigimonInventory extends Packet {
 	int digiid;
 	public static void sendPacket(int id) {
-		PacketDigimonInventory sr = new PacketDigimonInventory();
-		sr.digiid = id;
-		Digimobs.packets.sendToServer(sr);
+		PacketDigimonInventory packet = new PacketDigimonInventory();
+		packet.digiid = id;
+		Digimobs.packets.sendToServer(packet);
 	}
 
 	public PacketDigimonInventory() {
 	}
 
-	public PacketDigimonInventory(PacketBuffer buf) {
+	public PacketDigimonInventory(PacketBuffer buffer) {
 		super();
-		PacketBuffer buffer = new PacketBuffer(buf);
 		digiid = buffer.readInt();
 	}
 
@@ -35,7 +34,7 @@ public class PacketDigimonInventory extends Packet {
 	public void handleServer(ServerPlayerEntity player) {
 		DigimonEntity digi = (DigimonEntity) player.field_70170_p.func_73045_a(digiid);
 		if (digi == null) return;
-		DigimobsPlayer cap = (DigimobsPlayer) player.getCapability(CapabilityDigimobsPlayer.CAPABILITY_DIGIMOBS_PLAYER)
+		DigimobsPlayer cap = player.getCapability(CapabilityDigimobsPlayer.CAPABILITY_DIGIMOBS_PLAYER)
 				.orElseThrow(() -> new RuntimeException("No player capability found!"));
 		INamedContainerProvider containerProvider;
 		if (digi instanceof NPCEntity) {
@@ -56,8 +55,7 @@ public class PacketDigimonInventory extends Packet {
 	}
 
 	@Override
-	public void write(PacketBuffer buf) {
-		PacketBuffer buffer = new PacketBuffer(buf);
+	public void write(PacketBuffer buffer) {
 		buffer.writeInt(digiid);
 	}
 }

@@ -24,21 +24,20 @@ public class PacketExchangeItems extends Packet {
 	ItemStack item;
 
 	public static void sendPacket(int id, int func, int price, ItemStack purchased) {
-		PacketExchangeItems sr = new PacketExchangeItems();
-		sr.entityid = id;
-		sr.function = func;
-		sr.amount = price;
-		sr.item = purchased;
+		PacketExchangeItems packet = new PacketExchangeItems();
+		packet.entityid = id;
+		packet.function = func;
+		packet.amount = price;
+		packet.item = purchased;
 
-		Digimobs.packets.sendToServer(sr);
+		Digimobs.packets.sendToServer(packet);
 	}
 
 	public PacketExchangeItems() {
 	}
 
-	public PacketExchangeItems(PacketBuffer buf) {
+	public PacketExchangeItems(PacketBuffer buffer) {
 		super();
-		PacketBuffer buffer = new PacketBuffer(buf);
 		entityid = buffer.readInt();
 		function = buffer.readInt();
 		amount = buffer.readInt();
@@ -47,7 +46,7 @@ public class PacketExchangeItems extends Packet {
 
 	@Override
 	public void handleServer(ServerPlayerEntity player) {
-		DigimobsPlayerData cap = PlayerDataHandler.getInstance().getPlayerData(player)
+		DigimobsPlayerData playerData = PlayerDataHandler.getInstance().getPlayerData(player)
 				.getData(DigimobsPlayerData.class);
 		// Trades only with the vendor whose screen the player has open, at the vendor's own prices
 		DigimonEntity digi = player.field_71070_bA instanceof ContainerVendor ? ((ContainerVendor) player.field_71070_bA).digimon : null;
@@ -56,23 +55,22 @@ public class PacketExchangeItems extends Packet {
 		if (type == null) return;
 
 		// Function 0: buy one of the goods in slots 0-7 for its buy value in bits
-		if (function == 0 && IntStream.range(0, 8).anyMatch(slot -> digi.inventory.func_70301_a(slot).func_77973_b() == type.getItem()) && cap.getBits() >= type.getBuyValue()) {
-			cap.setBits(cap.getBits() - type.getBuyValue());
+		if (function == 0 && IntStream.range(0, 8).anyMatch(slot -> digi.inventory.func_70301_a(slot).func_77973_b() == type.getItem()) && playerData.getBits() >= type.getBuyValue()) {
+			playerData.setBits(playerData.getBits() - type.getBuyValue());
 			player.field_71071_by.func_70441_a(new ItemStack(type.getItem()));
 			PacketSyncPlayer.syncData(player, "digimobs-data");
 		}
 
 		// Function 1: sell the item in slot 8 of the digimon's inventory for its sell value
 		if (function == 1 && !digi.inventory.func_70301_a(8).func_190926_b()) {
-			cap.setBits(cap.getBits() + type.getSellValue() * digi.inventory.func_70301_a(8).func_190916_E());
+			playerData.setBits(playerData.getBits() + type.getSellValue() * digi.inventory.func_70301_a(8).func_190916_E());
 			digi.inventory.func_70299_a(8, ItemStack.field_190927_a);
 			PacketSyncPlayer.syncData(player, "digimobs-data");
 		}
 	}
 
 	@Override
-	public void write(PacketBuffer buf) {
-		PacketBuffer buffer = new PacketBuffer(buf);
+	public void write(PacketBuffer buffer) {
 		buffer.writeInt(entityid);
 		buffer.writeInt(function);
 		buffer.writeInt(amount);

@@ -15,9 +15,9 @@ public class PacketSyncPlayer extends Packet {
 	public static PacketSyncPlayer makePacket(PlayerDataHandler.PlayerData data, UUID owner) {
 		PacketSyncPlayer packet = new PacketSyncPlayer();
 		packet.data.func_74778_a("type", data.getIdentifier());
-		CompoundNBT tag1 = new CompoundNBT();
-		data.writeToNBT(tag1);
-		packet.data.func_218657_a("data", tag1);
+		CompoundNBT tag = new CompoundNBT();
+		data.writeToNBT(tag);
+		packet.data.func_218657_a("data", tag);
 		packet.data.func_186854_a("uuid", owner);
 		return packet;
 	}
