@@ -80,7 +80,7 @@ public class NPCEntity extends DigimonEntity{
      * animation after 100 ticks.
      */
     public void func_70030_z() {
-    	super.func_70030_z(); //livingTick()
+    	super.func_70030_z(); //baseTick()
         // Reapplied only when the effect has worn off, so a 60-tick amplifier-6 effect keeps
         // running while health is below max.
         if(!func_70644_a(Effects.field_76428_l) && this.func_110143_aJ() < this.func_110138_aP()) {
@@ -147,7 +147,7 @@ public class NPCEntity extends DigimonEntity{
     }
     
     public CompoundNBT getNPC() {
-    	return (CompoundNBT)this.field_70180_af.func_187225_a(NPCINFO);
+    	return this.field_70180_af.func_187225_a(NPCINFO);
     }
     
     public void setNPC(CompoundNBT tag) {
