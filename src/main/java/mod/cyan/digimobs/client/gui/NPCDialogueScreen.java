@@ -49,7 +49,7 @@ public class NPCDialogueScreen extends Screen {
 		this.func_230480_a_(new Button(xOffset + 75, yOffset + 100, 48, 20,
 				new TranslationTextComponent("Nothing!"), button -> {					
 					// Closes the screen before the farewell is sent to chat.
-					field_230706_i_.func_147108_a((Screen)null);
+					field_230706_i_.func_147108_a(null);
                     CommandChatHandler.sendChat(this.playerEntity, this.playerEntity.func_110124_au(), "§a" + this.digimonEntity.setup.getName() + ": " + "Bye then!");
 				}));
 

@@ -28,8 +28,7 @@ public class VendorProvider implements INamedContainerProvider {
 	@Override
 	public ContainerVendor createMenu(int windowID, PlayerInventory playerInventory, PlayerEntity playerEntity) {
 		// Uses the stored player and the NPC's own inventory, not the playerEntity argument.
-		ContainerVendor newContainerServerSide = ContainerVendor.createContainerServerSide(windowID,
+		return ContainerVendor.createContainerServerSide(windowID,
 				player,playerInventory, digimon.inventory, digimon);
-		return newContainerServerSide;
 	}
 }

@@ -101,7 +101,7 @@ public class VendorScreen extends ContainerScreen<ContainerVendor> {
         GlStateManager.func_227672_b_(size, size, size);
         float mSize = (float)Math.pow(size, -1);
 
-        field_230712_o_.func_238421_b_(mat, text, (int) Math.round(x / size), (int) Math.round(y / size), 0xFFFFFF);
+        field_230712_o_.func_238421_b_(mat, text, Math.round(x / size), Math.round(y / size), 0xFFFFFF);
 
         GlStateManager.func_227672_b_(mSize, mSize, mSize);
 
@@ -184,8 +184,8 @@ public class VendorScreen extends ContainerScreen<ContainerVendor> {
     }
 
     public String determineColor(PlayerEntity player, DigimonEntity digimon, int slot) {
-        DigimobsPlayerData cap = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
-        if(cap.getBits() >= VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(slot).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getBuyValue()) return "§b";
+        DigimobsPlayerData playerData = PlayerDataHandler.getInstance().getPlayerData(player).getData(DigimobsPlayerData.class);
+        if(playerData.getBits() >= VendorSaleValues.VendorTypes.valueOf(digimonEntity.inventory.func_70301_a(slot).func_77973_b().getRegistryName().func_110623_a().toUpperCase(Locale.ROOT)).getBuyValue()) return "§b";
         else return "§C";
     }
 

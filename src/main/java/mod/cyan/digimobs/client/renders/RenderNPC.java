@@ -73,7 +73,7 @@ public class RenderNPC extends GeoEntityRenderer<NPCEntity> {
             if(!entityIn.setup.getNickname().equals("")){
                 this.renderDigimonName(entityIn, "§a" + entityIn.setup.getNickname(), matrixStackIn, bufferIn, packedLightIn);
             }else{
-                this.renderDigimonName(entityIn, "§a" + I18n.func_135052_a(entityIn.setup.getName(), new Object[0]), matrixStackIn, bufferIn, packedLightIn);
+                this.renderDigimonName(entityIn, "§a" + I18n.func_135052_a(entityIn.setup.getName()), matrixStackIn, bufferIn, packedLightIn);
             }
 
             // "§9" is the blue formatting code. This line is only drawn when the world text is
@@ -124,7 +124,6 @@ public class RenderNPC extends GeoEntityRenderer<NPCEntity> {
         if (!(distance > 4096.0D)) {
             boolean notSneaking = !entityIn.func_226273_bm_();
             float height = entityIn.func_70047_e() + 0.5F;
-            int index = 0;
 
             matrixStackIn.func_227860_a_();
             matrixStackIn.func_227861_a_(0.0D, height, 0.0D);
@@ -158,7 +157,6 @@ public class RenderNPC extends GeoEntityRenderer<NPCEntity> {
         if (!(distance > 4096.0D)) {
             boolean notSneaking = !entityIn.func_226273_bm_();
             float height = entityIn.func_70047_e() + 0.5F;
-            int index = 0;
 
             matrixStackIn.func_227860_a_();
             matrixStackIn.func_227861_a_(0.0D, height, 0.0D);
@@ -188,7 +186,6 @@ public class RenderNPC extends GeoEntityRenderer<NPCEntity> {
         if (!(distance > 4096.0D)) {
             boolean notSneaking = !entityIn.func_226273_bm_();
             float height = entityIn.func_70047_e() + 0.5F;
-            int index = 0;
 
             matrixStackIn.func_227860_a_();
             matrixStackIn.func_227861_a_(0.0D, height, 0.0D);
