@@ -12,7 +12,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class RegisterCommandEvent {
 
     @SubscribeEvent
-    public static void onServerStartingEvent(RegisterCommandsEvent event) {
+    public static void onRegisterCommands(RegisterCommandsEvent event) {
         // All commands share this one dispatcher, and each register call adds its own root
         // literal.
         CommandDispatcher<CommandSource> commandDispatcher = event.getDispatcher();
