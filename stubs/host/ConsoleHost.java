@@ -1,5 +1,5 @@
 // Stand-in for Forge 36 + Minecraft 1.16.5 (console host): loads the @Mod class as FML does, starts the integrated
-// server with one player, and plays console lines as that player (see design.md "Console host input").
+// server with one player, and plays console lines as that player (see the README).
 package host;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

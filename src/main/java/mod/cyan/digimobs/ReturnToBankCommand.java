@@ -8,7 +8,7 @@ import net.minecraft.command.Commands;
 public class ReturnToBankCommand {
 
     /**
-     * Adds the /returntobank root literal; this slice gives it nothing to run.
+     * Adds the /returntobank root literal; it has nothing to run yet.
      */
     public static void register(CommandDispatcher<CommandSource> dispatcher) {
         dispatcher.register(Commands.func_197057_a("returntobank"));
