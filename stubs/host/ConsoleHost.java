@@ -80,9 +80,9 @@ public class ConsoleHost {
             Path root = (uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, new HashMap<>()).getPath("/META-INF/mods.toml") : Paths.get(uri)).getParent().getParent();
             try (Stream<Path> s = Files.walk(root)) {
                 for (Path p : s.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList())) {
-                    String b = new String(Files.readAllBytes(p), StandardCharsets.ISO_8859_1), n = root.relativize(p).toString().replace('\\', '/');
-                    boolean cap = b.contains("Lnet/minecraftforge/common/capabilities/CapabilityInject;"), mod = b.contains("Lnet/minecraftforge/fml/common/Mod;");
-                    Class<?> c = cap || mod ? Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, cl) : null;
+                    String bytes = new String(Files.readAllBytes(p), StandardCharsets.ISO_8859_1), name = root.relativize(p).toString().replace('\\', '/');
+                    boolean cap = bytes.contains("Lnet/minecraftforge/common/capabilities/CapabilityInject;"), mod = bytes.contains("Lnet/minecraftforge/fml/common/Mod;");
+                    Class<?> c = cap || mod ? Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, cl) : null;
                     if (cap) CapabilityManager.INSTANCE.scanned.add(c);
                     if (mod && modClass == null && c.isAnnotationPresent(Mod.class)) modClass = c;
                 }
@@ -91,9 +91,9 @@ public class ConsoleHost {
         if (modClass == null) throw new IllegalStateException("No @Mod class on the class path");
         IEventBus bus = new EventBus();
         new FMLJavaModLoadingContext(bus);
-        Constructor<?> k = modClass.getDeclaredConstructor();
-        k.setAccessible(true);
-        k.newInstance();
+        Constructor<?> constructor = modClass.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        constructor.newInstance();
         bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
         bus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
         bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
