@@ -6,9 +6,8 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory implements IInventory {
-	private static final ItemStack E = ItemStack.field_190927_a;
 	public final PlayerEntity field_70458_d;
-	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, E));
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 
 	public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
 
